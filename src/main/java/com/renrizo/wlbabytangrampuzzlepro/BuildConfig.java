@@ -1,0 +1,5 @@
+package com.renrizo.wlbabytangrampuzzlepro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
