@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.calberex.mobile.SDK;
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
 
 import java.util.HashMap;
 
@@ -23,6 +24,7 @@ public class AppActivity extends Cocos2dxActivity {
         LongAdSDK._activity = this;
         
         SDK.InitSDK(this);
+        UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
         
         SDK.IsSplashReady(this);
 		SDK.IsInterstitialReady(this);
