@@ -1,6 +1,7 @@
 package com.renrizo.wlbabytangrampuzzlepro;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -68,7 +69,11 @@ public class LongAdSDK {
 				public void run() {
 					Uri uri = Uri.parse("market://details?id=" + AppActivity.getContext().getPackageName());
 					Intent it = new Intent(Intent.ACTION_VIEW, uri);
-					AppActivity.getContext().startActivity(it);
+					try {
+						AppActivity.getContext().startActivity(it);
+					} catch(ActivityNotFoundException e) {
+						// No app on the device can open the store page: rating is skipped.
+					}
 				}
 			}).start();
 		}

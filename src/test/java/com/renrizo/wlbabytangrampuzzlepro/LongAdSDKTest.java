@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -80,6 +82,23 @@ public class LongAdSDKTest {
     }
 
     @Test
+    public void rateWithoutAStoreLeavesTheAppRunning() throws InterruptedException {
+        AppActivity activity = launch();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            Set<Thread> before = Thread.getAllStackTraces().keySet();
+            LongAdSDK.onRate();
+            joinThreadsStartedSince(before);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertEquals(new ArrayList<Throwable>(), uncaught);
+    }
+
+    @Test
     public void nothingHappensBeforeLaunch() throws InterruptedException {
         Set<Thread> before = Thread.getAllStackTraces().keySet();
 
@@ -89,11 +108,15 @@ public class LongAdSDKTest {
         LongAdSDK.onExit();
         LongAdSDK.onRate();
 
-        // A thread that one of them started is either still alive here or has already left its trace.
+        joinThreadsStartedSince(before);
+        assertTrue(ShadowLog.getLogsForTag("SDK").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("Touch").isEmpty());
+    }
+
+    /** A thread started since then is either still alive here or has already left its trace. */
+    private static void joinThreadsStartedSince(Set<Thread> before) throws InterruptedException {
         Set<Thread> started = new HashSet<>(Thread.getAllStackTraces().keySet());
         started.removeAll(before);
         for (Thread thread : started) thread.join(5000);
-        assertTrue(ShadowLog.getLogsForTag("SDK").isEmpty());
-        assertTrue(ShadowLog.getLogsForTag("Touch").isEmpty());
     }
 }
