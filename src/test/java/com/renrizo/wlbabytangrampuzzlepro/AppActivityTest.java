@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 5: launch, resume and pause, back, package name and the win event. */
+/** Launch, resume and pause, back, package name and the win event. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppActivityTest.ShadowMobclickAgent.class)
 public class AppActivityTest {

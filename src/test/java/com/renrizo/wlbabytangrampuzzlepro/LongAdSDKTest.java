@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 6 to 11: the calls that the game's native side makes, each on a thread of its own. */
+/** The calls that the game's native side makes, each on a thread of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class LongAdSDKTest {
 
