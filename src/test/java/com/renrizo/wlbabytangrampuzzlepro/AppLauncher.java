@@ -1,5 +1,7 @@
 package com.renrizo.wlbabytangrampuzzlepro;
 
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,6 @@ public class AppLauncher {
         activity.onBackPressed();
         System.out.println("After back: finishing=" + activity.isFinishing());
         controller.pause();
-        System.out.println("Umeng app key: " + activity.getSharedPreferences("umeng_common_config", 0).getAll());
+        System.out.println("Umeng app key: " + activity.getSharedPreferences("umeng_common_config", Context.MODE_PRIVATE).getAll());
     }
 }
